@@ -1,6 +1,8 @@
 package ballerina.lang$0046table._0;
 
+import ballerina.lang$0046table._0.annotations.$_annotations;
 import ballerina.lang$0046table._0.types.$_anon_types;
+import ballerina.lang$0046table._0.types.$_types;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -26,6 +28,15 @@ public class $_init {
     public static $typedesc$$anonType$_3 $typedesce$$anonType$_3;
 
     public $_init(){}
+
+    /**
+     * This starts the module: the types first, then the annotations that need them. The unions of
+     * $_bunion_type_constants are built only once, so it runs once in a JVM.
+     */
+    public static void $moduleInit() {
+        $_types.$createTypes();
+        $_annotations.$process_annotations();
+    }
 
     public Type getAnonType(int cpIndex, String key) {
         return $_anon_types.getAnonType(cpIndex, key);
