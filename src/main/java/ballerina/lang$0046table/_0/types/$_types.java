@@ -25,16 +25,16 @@ public class $_types {
         $_init.$type$Type = new BUnionType("Type", $_module_constants.$module0, 1, false, 2097152L);
         // The three anonymous records share the same shape text but are separate instances. Each
         // one is stored together with its own typedesc.
-        BRecordType d1 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, (int) 0);
+        BRecordType d1 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
         $typedesc$$anonType$_0 tdesc0 = new $typedesc$$anonType$_0(d1, null);
         $_init.$typedesce$$anonType$_0 = tdesc0;
         $_init.$type$$anonType$_0 = d1;
         $_init.$type$$anonType$_1 = new BObjectType("$anonType$_1", $_module_constants.$module0, 2049L);
-        BRecordType d3 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, (int) 0);
+        BRecordType d3 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
         $typedesc$$anonType$_2 tdesc2 = new $typedesc$$anonType$_2(d3, null);
         $_init.$typedesce$$anonType$_2 = tdesc2;
         $_init.$type$$anonType$_2 = d3;
-        BRecordType d4 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, (int) 0);
+        BRecordType d4 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
         $typedesc$$anonType$_3 tdesc3 = new $typedesc$$anonType$_3(d4, null);
         $_init.$typedesce$$anonType$_3 = tdesc3;
         $_init.$type$$anonType$_3 = d4;
@@ -50,29 +50,29 @@ public class $_types {
      * Both member writers need arrays of length 2 or more, holding any first and error second.
      */
     static void createMembers$$type$Type0(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ANY;
-    types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+    types[0] = PredefinedTypes.TYPE_ANY;
+    types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$type$Type0(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ANY;
-    types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+    types[0] = PredefinedTypes.TYPE_ANY;
+    types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     public static void $populate$type$$anonType$_1$attachedFunctions0(BMethodType[] attachedFuncs) {
           // next takes no parameters and returns $unionType1, which is the value record or nil.
-          attachedFuncs[(int) 0] = new BMethodType("next",
+          attachedFuncs[0] = new BMethodType("next",
                   (BObjectType) new $_init().getAnonType(-1123850931,
                         "Package: ballerina/lang$0046table/0/$_init, TypeName: $type$$anonType$_1, Shape: object "
                       + "{ public isolated function next () returns (record {| map<(any|error)> value; |}?); }"),
-                                  new BFunctionType(new Parameter[(int) 0], null,
+                                  new BFunctionType(new Parameter[0], null,
                 $_bunion_type_constants.$unionType1, 536870944L), 541065357L);
     }
 
     public static void $populate$type$TableIterator$attachedFunctions0(BMethodType[] attachedFuncs) {
           // The caller must pass an array of length 1 or more, and only index 0 is written.
-          attachedFuncs[(int) 0] = new BMethodType("next", (BObjectType) $_init.$type$TableIterator,
-                  new BFunctionType(new Parameter[(int) 0], null,
+          attachedFuncs[0] = new BMethodType("next", (BObjectType) $_init.$type$TableIterator,
+                  new BFunctionType(new Parameter[0], null,
                 $_bunion_type_constants.$unionType1, 536870944L), 541065229L);
     }
 

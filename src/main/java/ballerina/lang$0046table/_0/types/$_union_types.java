@@ -9,10 +9,10 @@ public class $_union_types {
 
     public static void $populate$type$Type() {
     BUnionType type = (BUnionType) $_init.$type$Type;
-    Type[] types = new Type[(int) 2];
+    Type[] types = new Type[2];
     $_types.createMembers$$type$Type0(types);
     type.setMemberTypes(types);
-    Type[] originalTypes = new Type[(int) 2];
+    Type[] originalTypes = new Type[2];
     $_types.createMembers$original$type$Type0(originalTypes);
     type.setOriginalMemberTypes(originalTypes);
     }
