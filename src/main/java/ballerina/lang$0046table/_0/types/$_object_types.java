@@ -36,19 +36,17 @@ public class $_object_types {
       LinkedHashMap fieldsMap = new LinkedHashMap<>();
       populateTableIteratorFields(fieldsMap);
       type.setFields(fieldsMap);
-      BObjectType type1 = (BObjectType) $_init.$type$TableIterator;
       // The generated initializer and init both take a single parameter t of table<map<any|error>>
       // and return nil. Each one gets its own Parameter array.
       Parameter[] parameters = new Parameter[1];
       parameters[0] = new Parameter("t", false,
                 new BTableType(new BMapType($_bunion_type_constants.$unionType0, false), false));
-        type.setGeneratedInitializer(new BMethodType("$init$", type1,
+        type.setGeneratedInitializer(new BMethodType("$init$", type,
                 new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-          BObjectType type2 = (BObjectType) $_init.$type$TableIterator;
       Parameter[] parameters1 = new Parameter[1];
       parameters1[0] = new Parameter("t", false,
                 new BTableType(new BMapType($_bunion_type_constants.$unionType0, false), false));
-        type.setInitializer(new BMethodType("init", type2,
+        type.setInitializer(new BMethodType("init", type,
                 new BFunctionType(parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L), 541065225L));
           // Its length of 1 matches the single next method that $_types writes at index 0.
           BMethodType[] types = new BMethodType[1];
