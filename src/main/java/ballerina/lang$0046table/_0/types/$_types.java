@@ -25,16 +25,16 @@ public class $_types {
         $_init.$type$Type = new BUnionType("Type", $_module_constants.$module0, 1, false, 2097152L);
         // The three anonymous records share the same shape text but are separate instances. Each
         // one is stored together with its own typedesc.
-        BRecordType d1 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
-        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(d1, null);
-        $_init.$type$$anonType$_0 = d1;
+        BRecordType recordType0 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
+        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0(recordType0, null);
+        $_init.$type$$anonType$_0 = recordType0;
         $_init.$type$$anonType$_1 = new BObjectType("$anonType$_1", $_module_constants.$module0, 2049L);
-        BRecordType d3 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
-        $_init.$typedesce$$anonType$_2 = new $typedesc$$anonType$_2(d3, null);
-        $_init.$type$$anonType$_2 = d3;
-        BRecordType d4 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
-        $_init.$typedesce$$anonType$_3 = new $typedesc$$anonType$_3(d4, null);
-        $_init.$type$$anonType$_3 = d4;
+        BRecordType recordType2 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
+        $_init.$typedesce$$anonType$_2 = new $typedesc$$anonType$_2(recordType2, null);
+        $_init.$type$$anonType$_2 = recordType2;
+        BRecordType recordType3 = new BRecordType("record {| map<(any|error)> value; |}", $_module_constants.$module0, 2049L, true, 0);
+        $_init.$typedesce$$anonType$_3 = new $typedesc$$anonType$_3(recordType3, null);
+        $_init.$type$$anonType$_3 = recordType3;
         $_init.$type$TableIterator = new BObjectType("TableIterator", $_module_constants.$module0,
                 268435456L);
     }
