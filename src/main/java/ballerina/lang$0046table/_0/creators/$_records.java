@@ -26,10 +26,10 @@ public class $_records {
         switch (recordName) {
             case "record {| map<(any|error)> value; |}":
                 $value$$anonType$_0 v = new $value$$anonType$_0<>($_init.$type$$anonType$_0);
-            // The record's $init runs on a fresh strand with only metadata set, before the value
-            // is returned.
-            $value$$anonType$_0.$init(new Strand(null, createRecordValueStrandMetadata, null, null, null), v);
-            return v;
+                // The record's $init runs on a fresh strand with only metadata set, before the value
+                // is returned.
+                $value$$anonType$_0.$init(new Strand(null, createRecordValueStrandMetadata, null, null, null), v);
+                return v;
         }
         // Any other name, including an empty one, fails with an ErrorValue that names the
         // requested record.

@@ -47,43 +47,42 @@ public class $_types {
      * Both member writers need arrays of length 2 or more, holding any first and error second.
      */
     static void createMembers$$type$Type0(Type[] types) {
-    types[0] = PredefinedTypes.TYPE_ANY;
-    types[1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$type$Type0(Type[] types) {
-    types[0] = PredefinedTypes.TYPE_ANY;
-    types[1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     public static void $populate$type$$anonType$_1$attachedFunctions0(BMethodType[] attachedFuncs) {
-          // next takes no parameters and returns $unionType1, which is the value record or nil.
-          attachedFuncs[0] = new BMethodType("next",
-                  (BObjectType) new $_init().getAnonType(-1123850931,
+        // next takes no parameters and returns $unionType1, which is the value record or nil.
+        attachedFuncs[0] = new BMethodType("next",
+                (BObjectType) new $_init().getAnonType(-1123850931,
                         "Package: ballerina/lang$0046table/0/$_init, TypeName: $type$$anonType$_1, Shape: object "
-                      + "{ public isolated function next () returns (record {| map<(any|error)> value; |}?); }"),
-                                  new BFunctionType(new Parameter[0], null,
-                $_bunion_type_constants.$unionType1, 536870944L), 541065357L);
+                        + "{ public isolated function next () returns (record {| map<(any|error)> value; |}?); }"),
+                new BFunctionType(new Parameter[0], null,
+                        $_bunion_type_constants.$unionType1, 536870944L), 541065357L);
     }
 
     public static void $populate$type$TableIterator$attachedFunctions0(BMethodType[] attachedFuncs) {
-          // The caller must pass an array of length 1 or more, and only index 0 is written.
-          attachedFuncs[0] = new BMethodType("next", (BObjectType) $_init.$type$TableIterator,
-                  new BFunctionType(new Parameter[0], null,
-                $_bunion_type_constants.$unionType1, 536870944L), 541065229L);
+        // The caller must pass an array of length 1 or more, and only index 0 is written.
+        attachedFuncs[0] = new BMethodType("next", (BObjectType) $_init.$type$TableIterator,
+                new BFunctionType(new Parameter[0], null,
+                        $_bunion_type_constants.$unionType1, 536870944L), 541065229L);
     }
 
     public static void $createTypes() {
-          // Instances are created first, so every later cast finds an object. If
-          // $_bunion_type_constants first loads during the calls below, its record lookup also
-          // finds $type$$anonType$_0 already assigned.
-          $createTypeInstances();
-      $_object_types.$populate$type$TableIterator();
-      $_record_types.$populate$type$$anonType$_0();
+        // Instances are created first, so every later cast finds an object. If
+        // $_bunion_type_constants first loads during the calls below, its record lookup also
+        // finds $type$$anonType$_0 already assigned.
+        $createTypeInstances();
+        $_object_types.$populate$type$TableIterator();
+        $_record_types.$populate$type$$anonType$_0();
         $_record_types.$populate$type$$anonType$_3();
-      $_object_types.$populate$type$$anonType$_1();
+        $_object_types.$populate$type$$anonType$_1();
         $_record_types.$populate$type$$anonType$_2();
-      $_union_types.$populate$type$Type();
-
+        $_union_types.$populate$type$Type();
     }
 }

@@ -8,12 +8,12 @@ import io.ballerina.runtime.internal.types.BUnionType;
 public class $_union_types {
 
     public static void $populate$type$Type() {
-    BUnionType type = (BUnionType) $_init.$type$Type;
-    Type[] types = new Type[2];
-    $_types.createMembers$$type$Type0(types);
-    type.setMemberTypes(types);
-    Type[] originalTypes = new Type[2];
-    $_types.createMembers$original$type$Type0(originalTypes);
-    type.setOriginalMemberTypes(originalTypes);
+        BUnionType type = (BUnionType) $_init.$type$Type;
+        Type[] types = new Type[2];
+        $_types.createMembers$$type$Type0(types);
+        type.setMemberTypes(types);
+        Type[] originalTypes = new Type[2];
+        $_types.createMembers$original$type$Type0(originalTypes);
+        type.setOriginalMemberTypes(originalTypes);
     }
 }
