@@ -25,9 +25,9 @@ public class $_object_types {
         BObjectType type = (BObjectType) $_init.$type$$anonType$_1;
         // An empty map is set rather than leaving the fields unset.
         type.setFields(new LinkedHashMap<>());
-        BMethodType[] types = new BMethodType[1];
-        $_types.$populate$type$$anonType$_1$attachedFunctions0(types);
-        type.setMethods(types);
+        BMethodType[] methods = new BMethodType[1];
+        $_types.$populate$type$$anonType$_1$attachedFunctions0(methods);
+        type.setMethods(methods);
     }
 
     public static void $populate$type$TableIterator() {
@@ -49,9 +49,9 @@ public class $_object_types {
         type.setInitializer(new BMethodType("init", type,
                 new BFunctionType(parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L), 541065225L));
         // Its length of 1 matches the single next method that $_types writes at index 0.
-        BMethodType[] types = new BMethodType[1];
-        $_types.$populate$type$TableIterator$attachedFunctions0(types);
-        type.setMethods(types);
+        BMethodType[] methods = new BMethodType[1];
+        $_types.$populate$type$TableIterator$attachedFunctions0(methods);
+        type.setMethods(methods);
     }
 
     private static void populateTableIteratorFields(LinkedHashMap fieldsMap) {
